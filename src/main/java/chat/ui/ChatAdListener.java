@@ -1,0 +1,62 @@
+package chat.ui;
+
+import android.util.Log;
+
+import c.c.b.j.a.a_2;
+
+import com.cyroria.girlmessage.Girl_Chat_Activity;
+
+/* Girl Chat Activity Ad Listener*/
+public class ChatAdListener implements a_2 {
+
+        /**
+         * Reads and clears `flag` on this activity, which it holds strongly.
+         */
+        public final Girl_Chat_Activity chatActivity;
+
+        public ChatAdListener(Girl_Chat_Activity activity) {
+                chatActivity = activity;
+        }
+
+        @Override
+        public void a(c.c.b.l.a.a_2 loadAdError) {
+
+            // Code to be executed when an ad request fails.
+            Log.d("gg", "Ad Load Failed " + loadAdError);
+        }
+
+
+        @Override
+        public void f() {
+            Log.d("gg","Ad Closed");
+        }
+
+        @Override
+        public void h() {
+            Log.d("gg","Ad Opened");
+        }
+
+
+        @Override
+        public void b() {
+                // Shows the interstitial once, if it is still wanted and ready
+                if (chatActivity.flag) {
+
+                        if (chatActivity.interstitialAd.a())
+                                chatActivity.interstitialAd.e_4.d();
+
+                        // Cleared even when a() is false, so later b() calls do nothing until the
+                        // activity sets `flag` again.
+                        chatActivity.flag = false;
+
+                }
+        }
+
+
+        @Override
+        public void i() {
+
+                    Log.d("gg","Ad Show failed");
+
+        }
+}
