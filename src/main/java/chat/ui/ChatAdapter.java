@@ -2,7 +2,9 @@ package chat.ui;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -88,6 +90,31 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
     }
 
 
+
+    @Override
+    public ChatViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ChatViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_iteam_chat, parent, false));
+    }
+
+    /**
+     * A canned reply shows on the girl's side with her picture (itemType); any other message is
+     * the user's and shows on the other side.
+     */
+    @Override
+    public void onBindViewHolder(ChatViewHolder holder, int position) {
+        String message = messages.get(position);
+        boolean reply = replies.contains(message);
+        holder.layoutLeft.setVisibility(reply ? View.VISIBLE : View.GONE);
+        holder.dateInside.setVisibility(reply ? View.VISIBLE : View.GONE);
+        holder.layoutRight.setVisibility(reply ? View.GONE : View.VISIBLE);
+        holder.dateSide.setVisibility(reply ? View.GONE : View.VISIBLE);
+        if (reply) {
+            holder.messageOne.setText(message);
+            ((ImageView) holder.itemView.findViewById(R.id.image_user1)).setImageResource(itemType);
+        } else {
+            holder.messageTwo.setText(message);
+        }
+    }
 
     @Override
     public int getItemCount() {

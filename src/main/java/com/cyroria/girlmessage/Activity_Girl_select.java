@@ -273,7 +273,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
     public GirlNameAdapter adapter;
 
-    public boolean show = true;
+    public boolean showAds = true;
 
     /**
      * A single Bundle shared by every click. Each click writes the same keys again, so a value

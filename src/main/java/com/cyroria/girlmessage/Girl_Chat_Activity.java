@@ -48,7 +48,7 @@ public class Girl_Chat_Activity extends AppCompatActivity {
     public ArrayList<String> messages = new ArrayList<>();
     public DisplayMetrics metrics;
     public GGInterstitialAd interstitialAd;
-    public boolean adPending = true;
+    public boolean flag = true;
 
     @Override
     public void onBackPressed() {
@@ -113,8 +113,8 @@ public class Girl_Chat_Activity extends AppCompatActivity {
                 // messageInput.length() != 0 is what skips sending an empty message.
                 if (!messageInput.equals("") && messageInput.length() != 0) {
                     messages.add(messageInput.getText().toString());
-                    chatAdapter.a.a();
-                    chatList.e0(messages.size() - 1);
+                    chatAdapter.notifyDataSetChanged();
+                    chatList.scrollToPosition(messages.size() - 1);
 
                     InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputMethodManager.hideSoftInputFromWindow(messageInput.getWindowToken(), 0);
@@ -131,8 +131,8 @@ public class Girl_Chat_Activity extends AppCompatActivity {
                             if (replyIndex != ChatReplies.REPLIES.length) {
                                 messages.add(ChatReplies.REPLIES[replyIndex]);
                                 replyIndex++;
-                                chatAdapter.a.a();
-                                chatList.e0(messages.size() - 1);
+                                chatAdapter.notifyDataSetChanged();
+                                chatList.scrollToPosition(messages.size() - 1);
                             }
                         }
                     }, 1500);

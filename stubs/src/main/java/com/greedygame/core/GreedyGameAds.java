@@ -1,0 +1,30 @@
+/* Stand-in for the GreedyGame ads SDK (an ad service that is not rebuilt here): it serves no ads. */
+package com.greedygame.core;
+
+public class GreedyGameAds {
+    public static final Companion h_2 = new Companion();
+    static boolean initialized, initializing;
+
+    /** True while an init is under way. */
+    public static boolean b() {
+        return initializing;
+    }
+
+    public static class Companion {
+        public boolean isSdkInitialized() {
+            return initialized;
+        }
+
+        /** Nothing needs to be reached to start the stand-in, so init succeeds at once. */
+        public void initWith(AppConfig config, c.c.b.i.b_2 listener) {
+            initializing = true;
+            initialized = true;
+            initializing = false;
+            listener.b();
+        }
+
+        /** No ads are served, so there is nothing to prefetch. */
+        public void prefetchAds(c.c.b.i.c_2 listener, c.c.b.l.a.c_2... units) {
+        }
+    }
+}
