@@ -267,16 +267,15 @@ public class ScreensTest {
 
     @Test
     public void backLeavesProfilesDetailInterestAndChat() {
-        Activity[] screens = {null, null, null, null};
-        screens[0] = launch(Activity_Girl_select.class, selectIntent(1));
-        screens[0].onBackPressed();
-        screens[1] = launch(Girl_Detail.class, detailIntent(1, 0));
-        screens[1].onBackPressed();
-        screens[2] = launch(Activity_Girl_interest.class, interestIntent());
-        screens[2].onBackPressed();
-        screens[3] = launch(Girl_Chat_Activity.class, chatIntent());
-        screens[3].onBackPressed();
-        for (Activity screen : screens) {
+        Activity select = launch(Activity_Girl_select.class, selectIntent(1));
+        select.onBackPressed();
+        Activity detail = launch(Girl_Detail.class, detailIntent(1, 0));
+        detail.onBackPressed();
+        Activity interest = launch(Activity_Girl_interest.class, interestIntent());
+        interest.onBackPressed();
+        Activity chat = launch(Girl_Chat_Activity.class, chatIntent());
+        chat.onBackPressed();
+        for (Activity screen : new Activity[] {select, detail, interest, chat}) {
             assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
         }
     }

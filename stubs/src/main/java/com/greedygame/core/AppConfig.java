@@ -3,38 +3,23 @@ package com.greedygame.core;
 
 import android.content.Context;
 
+/** The stand-in reaches no ad service, so nothing of the config is kept. */
 public class AppConfig {
-    public final Context context;
-    public final String appId;
-    public final boolean facebookAds;
-
-    AppConfig(Builder builder) {
-        context = builder.context;
-        appId = builder.appId;
-        facebookAds = builder.facebookAds;
-    }
 
     public static class Builder {
-        final Context context;
-        String appId;
-        boolean facebookAds;
-
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder withAppId(String appId) {
-            this.appId = appId;
             return this;
         }
 
         public Builder enableFacebookAds(boolean enable) {
-            facebookAds = enable;
             return this;
         }
 
         public AppConfig build() {
-            return new AppConfig(this);
+            return new AppConfig();
         }
     }
 }

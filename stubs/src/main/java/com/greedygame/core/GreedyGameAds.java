@@ -3,11 +3,11 @@ package com.greedygame.core;
 
 public class GreedyGameAds {
     public static final Companion h_2 = new Companion();
-    static boolean initialized, initializing;
+    static boolean initialized;
 
-    /** True while an init is under way. */
+    /** True once an init has run, so none is started again. */
     public static boolean b() {
-        return initializing;
+        return initialized;
     }
 
     public static class Companion {
@@ -17,9 +17,7 @@ public class GreedyGameAds {
 
         /** Nothing needs to be reached to start the stand-in, so init succeeds at once. */
         public void initWith(AppConfig config, c.c.b.i.b_2 listener) {
-            initializing = true;
             initialized = true;
-            initializing = false;
             listener.b();
         }
 

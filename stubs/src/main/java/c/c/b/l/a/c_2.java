@@ -3,12 +3,7 @@ package c.c.b.l.a;
 
 /** An ad unit to prefetch. */
 public class c_2 {
-    public final String unitId;
-    public final a_2 type;
-
     public c_2(String unitId, a_2 type) {
-        this.unitId = unitId;
-        this.type = type;
     }
 
     public enum a_2 {

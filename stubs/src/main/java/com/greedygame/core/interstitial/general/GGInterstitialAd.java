@@ -6,12 +6,10 @@ import android.content.Context;
 import c.c.b.j.a.a_2;
 
 public class GGInterstitialAd {
-    public final String unitId;
     public final Request e_4 = new Request();
     a_2 listener;
 
     public GGInterstitialAd(Context context, String unitId) {
-        this.unitId = unitId;
     }
 
     public void b(a_2 listener) {
