@@ -98,12 +98,16 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
 
     /**
      * A canned reply shows on the girl's side with her picture (itemType); any other message is
-     * the user's and shows on the other side.
+     * the user's and shows on the other side, even when its text matches a reply: a reply is
+     * one of the very strings in ChatReplies, and a typed message is a new string.
      */
     @Override
     public void onBindViewHolder(ChatViewHolder holder, int position) {
         String message = messages.get(position);
-        boolean reply = replies.contains(message);
+        boolean reply = false;
+        for (String cannedReply : replies) {
+            reply |= cannedReply == message;
+        }
         holder.layoutLeft.setVisibility(reply ? View.VISIBLE : View.GONE);
         holder.dateInside.setVisibility(reply ? View.VISIBLE : View.GONE);
         holder.layoutRight.setVisibility(reply ? View.GONE : View.VISIBLE);

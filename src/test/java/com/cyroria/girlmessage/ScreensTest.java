@@ -236,16 +236,16 @@ public class ScreensTest {
         assertNotNull(chat.profileImage.getDrawable());
 
         send(chat, "Hello");
-        send(chat, "How are you?");
+        send(chat, "Hi");
         assertEquals("", chat.messageInput.getText().toString());
         View mine = row(chat, 1);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.layout_right).getVisibility());
         assertEquals(View.GONE, mine.findViewById(R.id.layout_left).getVisibility());
-        assertEquals("How are you?", text(mine, R.id.text_msg2));
+        assertEquals("Hi", text(mine, R.id.text_msg2));
         assertTrue(text(mine, R.id.date_side).matches("\\d\\d : \\d\\d \\S+"));
 
         idle(1600);
-        assertEquals(Arrays.asList("Hello", "How are you?", ChatReplies.REPLIES[0], ChatReplies.REPLIES[1]), chat.messages);
+        assertEquals(Arrays.asList("Hello", "Hi", ChatReplies.REPLIES[0], ChatReplies.REPLIES[1]), chat.messages);
         View reply = row(chat, 3);
         assertEquals(View.VISIBLE, reply.findViewById(R.id.layout_left).getVisibility());
         assertEquals(View.GONE, reply.findViewById(R.id.layout_right).getVisibility());
