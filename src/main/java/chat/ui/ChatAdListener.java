@@ -10,7 +10,7 @@ import com.cyroria.girlmessage.Girl_Chat_Activity;
 public class ChatAdListener implements a_2 {
 
         /**
-         * Reads and clears `flag` on this activity, which it holds strongly.
+         * Reads and clears `adPending` on this activity, which it holds strongly.
          */
         public final Girl_Chat_Activity chatActivity;
 
@@ -40,14 +40,14 @@ public class ChatAdListener implements a_2 {
         @Override
         public void b() {
                 // Shows the interstitial once, if it is still wanted and ready
-                if (chatActivity.flag) {
+                if (chatActivity.adPending) {
 
                         if (chatActivity.interstitialAd.a())
                                 chatActivity.interstitialAd.e_4.d();
 
                         // Cleared even when a() is false, so later b() calls do nothing until the
-                        // activity sets `flag` again.
-                        chatActivity.flag = false;
+                        // activity sets `adPending` again.
+                        chatActivity.adPending = false;
 
                 }
         }

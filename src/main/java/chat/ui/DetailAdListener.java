@@ -10,7 +10,7 @@ import com.cyroria.girlmessage.Girl_Detail;
 public class DetailAdListener implements a_2 {
 
         /**
-         * Reads and clears `flag` on this activity, which it holds strongly.
+         * Reads and clears `adPending` on this activity, which it holds strongly.
          */
         public final Girl_Detail detailActivity;
 
@@ -40,14 +40,14 @@ public class DetailAdListener implements a_2 {
         @Override
         public void b() {
                 // Shows the interstitial once, if it is still wanted and ready
-                if (detailActivity.flag) {
+                if (detailActivity.adPending) {
 
                         if (detailActivity.interstitialAd.a())
                                 detailActivity.interstitialAd.e_4.d();
 
                         // Cleared even when a() is false, so later b() calls do nothing until the
-                        // activity sets `flag` again.
-                        detailActivity.flag = false;
+                        // activity sets `adPending` again.
+                        detailActivity.adPending = false;
 
                 }
         }

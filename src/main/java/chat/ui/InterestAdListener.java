@@ -10,7 +10,7 @@ import com.cyroria.girlmessage.Activity_Girl_interest;
 public class InterestAdListener implements a_2 {
 
         /**
-         * Reads and clears `loaded` on this activity, which it holds strongly.
+         * Reads and clears `adPending` on this activity, which it holds strongly.
          */
         public final Activity_Girl_interest interestActivity;
 
@@ -40,14 +40,14 @@ public class InterestAdListener implements a_2 {
         @Override
         public void b() {
                 // Shows the interstitial once, if it is still wanted and ready
-                if (interestActivity.loaded) {
+                if (interestActivity.adPending) {
 
                         if (interestActivity.interstitialAd.a())
                                 interestActivity.interstitialAd.e_4.d();
 
                         // Cleared even when a() is false, so later b() calls do nothing until the
-                        // activity sets `loaded` again.
-                        interestActivity.loaded = false;
+                        // activity sets `adPending` again.
+                        interestActivity.adPending = false;
 
                 }
         }

@@ -48,7 +48,7 @@ public class Activity_Girl_interest extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 
-    public boolean loaded=true;
+    public boolean adPending=true;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

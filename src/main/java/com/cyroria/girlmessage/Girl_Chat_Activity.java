@@ -48,7 +48,7 @@ public class Girl_Chat_Activity extends AppCompatActivity {
     public ArrayList<String> messages = new ArrayList<>();
     public DisplayMetrics metrics;
     public GGInterstitialAd interstitialAd;
-    public boolean flag = true;
+    public boolean adPending = true;
 
     @Override
     public void onBackPressed() {

@@ -26,7 +26,7 @@ public class Girl_Detail extends AppCompatActivity {
     public Button numberButton;
     public Bundle extras = new Bundle();
     public Intent intent;
-    public boolean flag = true;
+    public boolean adPending = true;
     public GGInterstitialAd interstitialAd;
 
     @Override

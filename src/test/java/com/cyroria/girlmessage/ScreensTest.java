@@ -292,14 +292,14 @@ public class ScreensTest {
 
         Girl_Detail detail = launch(Girl_Detail.class, detailIntent(0, 0));
         new DetailAdListener(detail).b();
-        assertFalse(detail.flag);
+        assertFalse(detail.adPending);
 
         Activity_Girl_interest interest = launch(Activity_Girl_interest.class, interestIntent());
         new InterestAdListener(interest).b();
-        assertFalse(interest.loaded);
+        assertFalse(interest.adPending);
 
         Girl_Chat_Activity chat = launch(Girl_Chat_Activity.class, chatIntent());
         new ChatAdListener(chat).b();
-        assertFalse(chat.flag);
+        assertFalse(chat.adPending);
     }
 }
