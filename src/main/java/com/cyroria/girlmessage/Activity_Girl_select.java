@@ -21,37 +21,37 @@ import com.greedygame.core.interstitial.general.GGInterstitialAd;
  */
 public class Activity_Girl_select extends AppCompatActivity {
 
-    public static int[] france1  = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl
+    public static int[] group_india_list_image  = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl
             , R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl
             , R.drawable.girl, R.drawable.girl, R.drawable.girl,};
 
     /**
-     * Names for position 0. The list and the click handler both read names from here, while every
-     * other field for that position comes from the group_am_* arrays, so entry i here must stay
-     * paired with entry i there.
+     * Names for position 0. The list and the click handler both read names from here, and every
+     * other field for that position from the other group_india_* arrays, so entry i here must
+     * stay paired with entry i there.
      */
-    public static String[] frances1 = {"Kavya Patel", "Pooja Patel","Madhuri Patel", "Anjali Peter", "Mahira Jajeda","Anjana Bhatti",
+    public static String[] group_india_name = {"Kavya Patel", "Pooja Patel","Madhuri Patel", "Anjali Peter", "Mahira Jajeda","Anjana Bhatti",
             "Ankita Indian", "Rahi Talaviya","vishu Pathan","Kajal Patel","Priya Patel","Neha patel","Heyna Yadav"
             ,"Payal Tunal", "Monika Patel",
             "Kusum Roy", "Pritee Hasti","Struty Love", "Swapna Cat", "Isha Baba","Suman Patel",
     };
 
     /**
-     * Holds the same values, in the same order, as group_am_age. The list row for position 0 reads
-     * this array and the detail screen reads group_am_age, so both show the same age only while
-     * the two arrays stay identical.
+     * Holds the same values, in the same order, as group_india_age. The list row for position 0
+     * reads this array and the detail screen reads group_india_age, so both show the same age only
+     * while the two arrays stay identical.
      */
-    public static String[] age = {"22 year", "23 year", "21 year", "23 year", "25 year",
+    public static String[] group_india_list_age = {"22 year", "23 year", "21 year", "23 year", "25 year",
             "21 year", "23 year", "20 year", "26 year", "30 year", "20 year", "18 year", "21 year",
             "23 year", "25 year", "29 year", "27 year", "24 year", "22 year", "20 year", "18 year",};
 
     // for specified country
-    public static int[] group_am_image  = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
+    public static int[] group_india_image  = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
             R.drawable.girl, R.drawable.girl, R.drawable.girl
             , R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl
             , R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,};
 
-    public static String[] group_am_age = {"22 year", "23 year", "21 year", "23 year", "25 year",
+    public static String[] group_india_age = {"22 year", "23 year", "21 year", "23 year", "25 year",
             "21 year", "23 year", "20 year", "26 year", "30 year", "20 year", "18 year", "21 year",
             "23 year", "25 year", "29 year", "27 year", "24 year", "22 year", "20 year", "18 year",};
 
@@ -59,12 +59,12 @@ public class Activity_Girl_select extends AppCompatActivity {
      * Spaces inside the quotes, as in "Trivandrum ", are part of the value and are passed through
      * as written.
      */
-    public static String[] group_am_cities = {"Surat", "Trivandrum ", "Chennai","Kochi", "Kolkata", "Puducherry",
+    public static String[] group_india_cities = {"Surat", "Trivandrum ", "Chennai","Kochi", "Kolkata", "Puducherry",
             "Surat","Belagavi", "Indore", "Panaji", "Pune"
             , "Shimla", "Varanasi", "Visakhapatnam", "Thanjavur", "Jabalpur", "Guwahati"
             ,"Alappuzha", "Mysuru", "Mangaluru", "Bengaluru",};
 
-    public static String[] group_am_interests = {"Dating", "Chatting social media", "Online Dating",
+    public static String[] group_india_interests = {"Dating", "Chatting social media", "Online Dating",
             "Friendship", "Relationship","Facebook Friends","Whatzapp Friends",
             "Dating Partner","Friend","College Girls","Online Partner","Naughty Fun","Dating and Relationship"
             ,"Online Talking", "Dating & Fun",
@@ -73,11 +73,11 @@ public class Activity_Girl_select extends AppCompatActivity {
 
     // for specified country
 
-    public static int[] group_us_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
+    public static int[] group_uk_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
             R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
             R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,};
 
-    public static String[] group_us_name = {"Lolly", "Kneeni","Eva", "Isha", "Mahineh","Khalifa",
+    public static String[] group_uk_name = {"Lolly", "Kneeni","Eva", "Isha", "Mahineh","Khalifa",
             "Huka", "Kenchi","Puppy","Sruya","Greek","Suphies","Suniyana"
             ,"Ekward", "Alinma", "Priyan","Minee","Catty","Tim", "Hortom","Dolandy"
             ,"Alizabeth","Queenty","Jasminee"};
@@ -85,17 +85,17 @@ public class Activity_Girl_select extends AppCompatActivity {
      * The comma before the closing brace is allowed in Java and adds no element, so it does not
      * change the array length.
      */
-    public static String[] group_us_age = {"22 year", "24 year", "25 year", "24 year", "25 year",
+    public static String[] group_uk_age = {"22 year", "24 year", "25 year", "24 year", "25 year",
             "27 year", "23 year", "19 year", "18 year", "17 year", "14 year", "20 year", "23 year",
             "25 year", "29 year", "30 year", "31 year", "17 year", "20 year", "23 year", "25 year",
             "27 year", "30 year","31 year",};
-    public static String[] group_us_cities = {"Bodmin", "Falmouth", "Fowey", "Helston ","Launceston", "Truro",
+    public static String[] group_uk_cities = {"Bodmin", "Falmouth", "Fowey", "Helston ","Launceston", "Truro",
             "Tintagel","Saltash", "Penzance", "Truro","Newquay","Lostwithiel","Looe","Allerdale"
             ,"Cockermouth"
             , "Keswick"
             , "Workington","Carlisle", "Copeland", "Whitehaven","Eden"
             , "Penrith", "Grasmere", "Kendal"};
-    public static String[] group_us_interests = {"Friendship", "Relationship",
+    public static String[] group_uk_interests = {"Friendship", "Relationship",
             "Chatting On Whatzapp",
             "Night Chat",
             "Online Talking",
@@ -109,16 +109,16 @@ public class Activity_Girl_select extends AppCompatActivity {
 
     // for specified country
 
-    public static int[] group_uk_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
+    public static int[] group_germany_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
             R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl};
 
-    public static String[] group_uk_name = {"Sia", "Ulma","Henna", "Norua", "Enilia","Jeniliya",
+    public static String[] group_germany_name = {"Sia", "Ulma","Henna", "Norua", "Enilia","Jeniliya",
             "Liman", "Tanitsa","Asen","Maria","Veronique","Tea","Cupcinu"};
-    public static String[] group_uk_age = {"21 year", "23 year", "22 year", "17 year", "25 year",
+    public static String[] group_germany_age = {"21 year", "23 year", "22 year", "17 year", "25 year",
             "25 year", "23 year", "24 year", "21 year", "22 year", "29 year", "30 year", "31 year",};
-    public static String[] group_uk_cities = {"Berlin", "Hamburg", "München","Köln", "Frankfurt", "Essen",
+    public static String[] group_germany_cities = {"Berlin", "Hamburg", "München","Köln", "Frankfurt", "Essen",
             "Dortmund","Stuttgart", "Düsseldorf", "Bremen","Hannover","Essen","Nürnberg"};
-    public static String[] group_uk_interests = {"Night Chat",
+    public static String[] group_germany_interests = {"Night Chat",
             "Dating & Fun",
             "Online Talking",
             "Dating and Relationship",
@@ -201,21 +201,21 @@ public class Activity_Girl_select extends AppCompatActivity {
             "Online Dating",
     };
 
-    public static int[] spain_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,};
-    public static String[]  spain_name = {"Luise", "Humina","Olive", "Reynika"};
-    public static String[] spain_cities = {"Antwerp", "Ghent", "Bruges",  "Antwerp",};
-    public static String[] spain_age = {"20 year", "25 year", "22 year", "21 year",};
-    public static String[] spain_interest = {"Dating",
+    public static int[] belgium_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,};
+    public static String[]  belgium_name = {"Luise", "Humina","Olive", "Reynika"};
+    public static String[] belgium_cities = {"Antwerp", "Ghent", "Bruges",  "Antwerp",};
+    public static String[] belgium_age = {"20 year", "25 year", "22 year", "21 year",};
+    public static String[] belgium_interest = {"Dating",
             "Friendship",
             "Friend",
             "Dating and Relationship"};
 
-    public static int[] swiss_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl,
+    public static int[] spain_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl,
     };
-    public static String[]  swiss_name = {"Savdhan", "Narendtani","Zophiee"};
-    public static String[] swiss_cities = {"Madrid", "Barcelona", "Madrid",  };
-    public static String[] swiss_age = {"17 year", "23 year", "24 year",};
-    public static String[] swiss_interest = {"Dating",
+    public static String[]  spain_name = {"Savdhan", "Narendtani","Zophiee"};
+    public static String[] spain_cities = {"Madrid", "Barcelona", "Madrid",  };
+    public static String[] spain_age = {"17 year", "23 year", "24 year",};
+    public static String[] spain_interest = {"Dating",
             "Night Chat",
             "College Girls",
     };
@@ -249,22 +249,22 @@ public class Activity_Girl_select extends AppCompatActivity {
             "Night Chat",
             "Relationship"};
 
-    public static int[] india_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
+    public static int[] france_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
             R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
     };
-    public static String[]  india_name = {"Padukon", "Melona","Lussy", "Iyesha", "Vunuch", "Zoyan", "Monrry", "Nuguni","Kurana"};
-    public static String[] india_cities = {"Paris", "Marseille", "Lyon",  "Toulouse", "Nantes", "Strasbourg","Montpellier","Paris","Lille"};
-    public static String[]india_age = {"21 year", "23 year", "21 year", "24 year", "21 year", "23 year", "18 year", "17 year", "15 year",};
-    public static String[] india_interest = {"Dating", "Night Chat", "Online Partner", "Dating Partner","Whatzapp Friends", "Relationship", "Online Dating", "Night Chat",
+    public static String[]  france_name = {"Padukon", "Melona","Lussy", "Iyesha", "Vunuch", "Zoyan", "Monrry", "Nuguni","Kurana"};
+    public static String[] france_cities = {"Paris", "Marseille", "Lyon",  "Toulouse", "Nantes", "Strasbourg","Montpellier","Paris","Lille"};
+    public static String[]france_age = {"21 year", "23 year", "21 year", "24 year", "21 year", "23 year", "18 year", "17 year", "15 year",};
+    public static String[] france_interest = {"Dating", "Night Chat", "Online Partner", "Dating Partner","Whatzapp Friends", "Relationship", "Online Dating", "Night Chat",
             "Online Partner"};
 
-    public static int[] uk_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
+    public static int[] us_image = {R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
             R.drawable.girl, R.drawable.girl, R.drawable.girl, R.drawable.girl,
     };
-    public static String[]  uk_name = {"Julliya", "Akbari","Zeshyana", "Mandy", "Shoya", "Amun", "Sara", "Kumun","Ayana"};
-    public static String[] uk_cities = {"New York", "California", "Illinois",  "Texas", "Arizona", " Pennsylvania","New York","California","Texas"};
-    public static String[]uk_age = {"21 year", "23 year", "21 year", "25 year", "24 year", "23 year", "20 year", "25 year", "25 year",};
-    public static String[] uk_interest = {"Friendship", "Naughty Fun", "Online Partner", "Night Chat","Online Dating", "Facebook Friends", "Dating and Relationship", "Dating Partner",
+    public static String[]  us_name = {"Julliya", "Akbari","Zeshyana", "Mandy", "Shoya", "Amun", "Sara", "Kumun","Ayana"};
+    public static String[] us_cities = {"New York", "California", "Illinois",  "Texas", "Arizona", " Pennsylvania","New York","California","Texas"};
+    public static String[]us_age = {"21 year", "23 year", "21 year", "25 year", "24 year", "23 year", "20 year", "25 year", "25 year",};
+    public static String[] us_interest = {"Friendship", "Naughty Fun", "Online Partner", "Night Chat","Online Dating", "Facebook Friends", "Dating and Relationship", "Dating Partner",
             "Relationship"};
 
 
@@ -315,10 +315,10 @@ public class Activity_Girl_select extends AppCompatActivity {
         // tapped.
         if (Activity_Girl_Country.selectedPosition==0) {
 
-            for (int i = 0; i <= france1.length; i++) {
+            for (int i = 0; i <= group_india_list_image.length; i++) {
             }
 
-            adapter = new GirlNameAdapter(this,frances1,group_am_image,group_am_cities,group_am_interests,age);
+            adapter = new GirlNameAdapter(this,group_india_name,group_india_image,group_india_cities,group_india_interests,group_india_list_age);
 
             g_intrsted.setAdapter(adapter);
 
@@ -327,7 +327,7 @@ public class Activity_Girl_select extends AppCompatActivity {
         if (Activity_Girl_Country.selectedPosition==1)
         {
 
-            adapter = new GirlNameAdapter(this,group_us_name,group_us_image,group_us_cities,group_us_interests,group_us_age);
+            adapter = new GirlNameAdapter(this,group_uk_name,group_uk_image,group_uk_cities,group_uk_interests,group_uk_age);
 
             g_intrsted.setAdapter(adapter);
         }
@@ -335,7 +335,7 @@ public class Activity_Girl_select extends AppCompatActivity {
         if (Activity_Girl_Country.selectedPosition==2)
         {
 
-            adapter = new GirlNameAdapter(this,group_uk_name,group_uk_image,group_uk_cities,group_uk_interests,group_uk_age);
+            adapter = new GirlNameAdapter(this,group_germany_name,group_germany_image,group_germany_cities,group_germany_interests,group_germany_age);
 
             g_intrsted.setAdapter(adapter);
         }
@@ -362,7 +362,7 @@ public class Activity_Girl_select extends AppCompatActivity {
         if (Activity_Girl_Country.selectedPosition==5)
         {
 
-            adapter = new GirlNameAdapter(this,spain_name,spain_image,spain_cities,spain_interest,spain_age);
+            adapter = new GirlNameAdapter(this,belgium_name,belgium_image,belgium_cities,belgium_interest,belgium_age);
 
             g_intrsted.setAdapter(adapter);
 
@@ -371,7 +371,7 @@ public class Activity_Girl_select extends AppCompatActivity {
         if (Activity_Girl_Country.selectedPosition==6)
         {
 
-            adapter = new GirlNameAdapter(this,swiss_name,swiss_image,swiss_cities,swiss_interest,swiss_age);
+            adapter = new GirlNameAdapter(this,spain_name,spain_image,spain_cities,spain_interest,spain_age);
 
             g_intrsted.setAdapter(adapter);
 
@@ -398,7 +398,7 @@ public class Activity_Girl_select extends AppCompatActivity {
         if (Activity_Girl_Country.selectedPosition==9)
         {
 
-            adapter = new GirlNameAdapter(this,india_name,india_image,india_cities,india_interest,india_age);
+            adapter = new GirlNameAdapter(this,france_name,france_image,france_cities,france_interest,france_age);
 
             g_intrsted.setAdapter(adapter);
 
@@ -407,7 +407,7 @@ public class Activity_Girl_select extends AppCompatActivity {
         if (Activity_Girl_Country.selectedPosition==10)
         {
 
-            adapter = new GirlNameAdapter(this,uk_name,uk_image,uk_cities,uk_interest,uk_age);
+            adapter = new GirlNameAdapter(this,us_name,us_image,us_cities,us_interest,us_age);
 
             g_intrsted.setAdapter(adapter);
 
@@ -462,27 +462,16 @@ public class Activity_Girl_select extends AppCompatActivity {
             // breaks that lookup.
             if(selected_country==0) {
 
-                // Position 0 takes its image, age, city and interest from the group_am_* arrays
-                // but its name from frances1, the same pairing the adapter uses.
-                extras.putInt("image", group_am_image[i]);
-                extras.putString("name", frances1[i]);
-                extras.putString("age", group_am_age[i]);
-                extras.putString("city", group_am_cities[i]);
-                extras.putString("intrest",group_am_interests[i]);
+                // Position 0 takes its age from group_india_age, while its list row shows
+                // group_india_list_age; the two hold the same values.
+                extras.putInt("image", group_india_image[i]);
+                extras.putString("name", group_india_name[i]);
+                extras.putString("age", group_india_age[i]);
+                extras.putString("city", group_india_cities[i]);
+                extras.putString("intrest",group_india_interests[i]);
                 extras.putInt("positon", i);
             }
             else if(selected_country==1)
-            {
-
-                extras.putInt("image", group_us_image[i]);
-                extras.putString("name", group_us_name[i]);
-                extras.putString("age", group_us_age[i]);
-                extras.putString("city", group_us_cities[i]);
-                extras.putString("intrest",group_us_interests[i]);
-                extras.putInt("positon", i);
-            }
-
-            else if(selected_country==2)
             {
 
                 extras.putInt("image", group_uk_image[i]);
@@ -490,6 +479,17 @@ public class Activity_Girl_select extends AppCompatActivity {
                 extras.putString("age", group_uk_age[i]);
                 extras.putString("city", group_uk_cities[i]);
                 extras.putString("intrest",group_uk_interests[i]);
+                extras.putInt("positon", i);
+            }
+
+            else if(selected_country==2)
+            {
+
+                extras.putInt("image", group_germany_image[i]);
+                extras.putString("name", group_germany_name[i]);
+                extras.putString("age", group_germany_age[i]);
+                extras.putString("city", group_germany_cities[i]);
+                extras.putString("intrest",group_germany_interests[i]);
                 extras.putInt("positon", i);
             }
 
@@ -516,21 +516,21 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             else if(selected_country==5)
             {
-                extras.putInt("image", spain_image[i]);
-                extras.putString("name", spain_name[i]);
-                extras.putString("age", spain_age[i]);
-                extras.putString("city", spain_cities[i]);
-                extras.putString("intrest",spain_interest[i]);
+                extras.putInt("image", belgium_image[i]);
+                extras.putString("name", belgium_name[i]);
+                extras.putString("age", belgium_age[i]);
+                extras.putString("city", belgium_cities[i]);
+                extras.putString("intrest",belgium_interest[i]);
                 extras.putInt("positon", i);
 
             }
             else if(selected_country==6)
             {
-                extras.putInt("image", swiss_image[i]);
-                extras.putString("name", swiss_name[i]);
-                extras.putString("age", swiss_age[i]);
-                extras.putString("city", swiss_cities[i]);
-                extras.putString("intrest",swiss_interest[i]);
+                extras.putInt("image", spain_image[i]);
+                extras.putString("name", spain_name[i]);
+                extras.putString("age", spain_age[i]);
+                extras.putString("city", spain_cities[i]);
+                extras.putString("intrest",spain_interest[i]);
                 extras.putInt("positon", i);
 
             }
@@ -554,11 +554,11 @@ public class Activity_Girl_select extends AppCompatActivity {
             }
             else if(selected_country==9)
             {
-                extras.putInt("image", india_image[i]);
-                extras.putString("name", india_name[i]);
-                extras.putString("age", india_age[i]);
-                extras.putString("city", india_cities[i]);
-                extras.putString("intrest",india_interest[i]);
+                extras.putInt("image", france_image[i]);
+                extras.putString("name", france_name[i]);
+                extras.putString("age", france_age[i]);
+                extras.putString("city", france_cities[i]);
+                extras.putString("intrest",france_interest[i]);
                 extras.putInt("positon", i);
 
             }
@@ -568,11 +568,11 @@ public class Activity_Girl_select extends AppCompatActivity {
 
                 // Reached for 10 and also for any value not matched above. Those other values
                 // never get an adapter in onCreate, so they have no rows to tap.
-                extras.putInt("image", uk_image[i]);
-                extras.putString("name", uk_name[i]);
-                extras.putString("age", uk_age[i]);
-                extras.putString("city", uk_cities[i]);
-                extras.putString("intrest",uk_interest[i]);
+                extras.putInt("image", us_image[i]);
+                extras.putString("name", us_name[i]);
+                extras.putString("age", us_age[i]);
+                extras.putString("city", us_cities[i]);
+                extras.putString("intrest",us_interest[i]);
                 extras.putInt("positon", i);
 
             }
