@@ -20,7 +20,7 @@ public class GirlNameAdapter extends BaseAdapter{
      * Only names and ages are kept. ages must be at least as long as names, because the count
      * comes from names.
      */
-    public GirlNameAdapter(Activity_Girl_select context, String[] GirlNames, int[] GirlImages, String[] GirlStatus, String[] GirlLocations, String[] GirlAges) {
+    public GirlNameAdapter(Activity_Girl_select context, String[] GirlNames, int[] GirlImages, String[] GirlCities, String[] GirlInterests, String[] GirlAges) {
         this.context = context;
         this.names = GirlNames;
 

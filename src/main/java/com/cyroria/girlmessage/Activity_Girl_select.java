@@ -268,7 +268,7 @@ public class Activity_Girl_select extends AppCompatActivity {
             "Relationship"};
 
 
-    public ListView g_intrsted;
+    public ListView girlList;
     public GGInterstitialAd interstitialAd;
 
     public GirlNameAdapter adapter;
@@ -302,7 +302,7 @@ public class Activity_Girl_select extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_state_n);
-        g_intrsted=(ListView) findViewById(R.id.glist);
+        girlList=findViewById(R.id.glist);
 
 
         Intent intent =getIntent();
@@ -320,7 +320,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,group_india_name,group_india_image,group_india_cities,group_india_interests,group_india_list_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
 
         }
 
@@ -329,7 +329,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,group_uk_name,group_uk_image,group_uk_cities,group_uk_interests,group_uk_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
         }
 
         if (Activity_Girl_Country.selectedPosition==2)
@@ -337,7 +337,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,group_germany_name,group_germany_image,group_germany_cities,group_germany_interests,group_germany_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
         }
 
         if (Activity_Girl_Country.selectedPosition==3)
@@ -345,7 +345,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,group_pak_name,group_pak_image,group_pak_cities,group_pak_interests,group_pak_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
 
         }
 
@@ -355,7 +355,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,group_uae_name,group_uae_image,group_uae_cities,group_uae_interests,group_uae_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
 
         }
 
@@ -364,7 +364,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,belgium_name,belgium_image,belgium_cities,belgium_interest,belgium_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
 
         }
 
@@ -373,7 +373,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,spain_name,spain_image,spain_cities,spain_interest,spain_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
 
         }
 
@@ -382,7 +382,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,bangaldash_name,bangaldash_image,bangaldash_cities,bangaldash_interest,bangaldash_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
 
         }
 
@@ -391,7 +391,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,china_name,china_image,china_cities,china_interest,china_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
 
         }
 
@@ -400,7 +400,7 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,france_name,france_image,france_cities,france_interest,france_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
 
         }
 
@@ -409,12 +409,12 @@ public class Activity_Girl_select extends AppCompatActivity {
 
             adapter = new GirlNameAdapter(this,us_name,us_image,us_cities,us_interest,us_age);
 
-            g_intrsted.setAdapter(adapter);
+            girlList.setAdapter(adapter);
 
         }
 
         // The listener is set even when no adapter was bound. With no rows, no click can occur.
-        g_intrsted.setOnItemClickListener(new GirlItemClickListener());
+        girlList.setOnItemClickListener(new GirlItemClickListener());
 
 
         // Even positions load an interstitial. For example, 4 % 2 == 0 loads one, while 3 % 2 == 1

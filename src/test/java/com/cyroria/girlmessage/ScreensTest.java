@@ -79,7 +79,7 @@ public class ScreensTest {
 
     static Intent detailIntent(int group, int row) {
         Activity_Girl_select select = launch(Activity_Girl_select.class, selectIntent(group));
-        select.g_intrsted.performItemClick(null, row, row);
+        select.girlList.performItemClick(null, row, row);
         return next(select, Girl_Detail.class);
     }
 
@@ -152,7 +152,7 @@ public class ScreensTest {
     @Test
     public void profilesListTheGroupAndOpenTheTappedProfile() {
         Activity_Girl_select select = launch(Activity_Girl_select.class, selectIntent(0));
-        ListView list = select.g_intrsted;
+        ListView list = select.girlList;
         assertEquals(21, list.getAdapter().getCount());
         View row = list.getAdapter().getView(3, null, list);
         assertEquals("Anjali Peter", text(row, R.id.Girl_name_layout));
