@@ -23,7 +23,7 @@ import java.util.Locale;
 
 public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder> {
     public ArrayList<String>  messages;
-    public int itemType = 0;
+    public int girlImage = 0;
     public DisplayMetrics metrics;
     public int screenWidth;
     public List<String> replies;
@@ -32,11 +32,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
      * The messages list is held, not copied, so the caller's later changes change getItemCount.
      * screenWidth is read once, here.
      */
-    public ChatAdapter(Context context, ArrayList<String> messages,int itemType) {
+    public ChatAdapter(Context context, ArrayList<String> messages,int girlImage) {
         this.messages = messages;
-        this.itemType = itemType;
+        this.girlImage = girlImage;
         metrics = context.getResources().getDisplayMetrics();
-        int screenHeight = metrics.heightPixels;
         screenWidth = metrics.widthPixels;
         replies =new ArrayList<String>(Arrays.asList(ChatReplies.REPLIES));
     }
@@ -97,7 +96,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
     }
 
     /**
-     * A canned reply shows on the girl's side with her picture (itemType); any other message is
+     * A canned reply shows on the girl's side with her picture (girlImage); any other message is
      * the user's and shows on the other side, even when its text matches a reply: a reply is
      * one of the very strings in ChatReplies, and a typed message is a new string.
      */
@@ -114,7 +113,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
         holder.dateSide.setVisibility(reply ? View.GONE : View.VISIBLE);
         if (reply) {
             holder.messageOne.setText(message);
-            ((ImageView) holder.itemView.findViewById(R.id.image_user1)).setImageResource(itemType);
+            ((ImageView) holder.itemView.findViewById(R.id.image_user1)).setImageResource(girlImage);
         } else {
             holder.messageTwo.setText(message);
         }
