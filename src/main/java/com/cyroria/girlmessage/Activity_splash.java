@@ -1,6 +1,5 @@
 package com.cyroria.girlmessage;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,18 +29,17 @@ public class Activity_splash extends AppCompatActivity {
         setContentView(R.layout.activity_splashhhh);
 
         // Initialize and preload ads using the GreedyGame SDK
-        GreedyGameAds.Companion esAds = GreedyGameAds.h_2;
+        GreedyGameAds.Companion greedyGameAds = GreedyGameAds.h_2;
 
         // When the SDK is already initialized, the three units are prefetched; otherwise this
         // onCreate only starts init and prefetches nothing.
-        if (esAds.isSdkInitialized()) {
-            esAds.prefetchAds(new SplashCallback(this),
+        if (greedyGameAds.isSdkInitialized()) {
+            greedyGameAds.prefetchAds(new SplashCallback(this),
                     new c.c.b.l.a.c_2("YOUR_NATIVE_AD_UNIT_ID", c.c.b.l.a.c_2.a_2.NATIVE_OR_BANNER),
                     new c.c.b.l.a.c_2("YOUR_INTERSTITIAL_AD_UNIT_ID", c.c.b.l.a.c_2.a_2.INTERSTITIAL),
                     new c.c.b.l.a.c_2("YOUR_BANNER_AD_UNIT_ID", c.c.b.l.a.c_2.a_2.NATIVE_OR_BANNER)
             );
         } else {
-            Context applicationContext = getApplicationContext();
             c.c.b.i.b_2 initListener = new c.c.b.i.b_2() {
 
                 @Override
@@ -54,10 +52,9 @@ public class Activity_splash extends AppCompatActivity {
                     Log.e("ggiii", "truuu");
                 }
             };
-            int flag = MyApp.FLAG;
             // Init is skipped whenever GreedyGameAds.b() returns true.
             if (!GreedyGameAds.b()) {
-                esAds.initWith(new AppConfig.Builder(applicationContext)
+                greedyGameAds.initWith(new AppConfig.Builder(getApplicationContext())
                                 .withAppId("YOUR_GREEDYGAME_APP_ID")
                                 .enableFacebookAds(true)
                                 .build()

@@ -69,8 +69,6 @@ public class Girl_Chat_Activity extends AppCompatActivity {
         image = extras.getInt("image");
 
         metrics = getResources().getDisplayMetrics();
-        int height = metrics.heightPixels;
-        int width = metrics.widthPixels;
 
         messages.clear();
 
